@@ -241,7 +241,7 @@ public interface FlowPackage extends EPackage {
 	int FLOW_ELEMENT__CONSTRUCTOR = 14;
 
 	/**
-	 * The feature id for the '<em><b>Value</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Value</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -421,7 +421,7 @@ public interface FlowPackage extends EPackage {
 	int NODE__CONSTRUCTOR = FLOW_ELEMENT__CONSTRUCTOR;
 
 	/**
-	 * The feature id for the '<em><b>Value</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Value</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -610,7 +610,7 @@ public interface FlowPackage extends EPackage {
 	int FLOW__CONSTRUCTOR = NODE__CONSTRUCTOR;
 
 	/**
-	 * The feature id for the '<em><b>Value</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Value</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -871,7 +871,7 @@ public interface FlowPackage extends EPackage {
 	int TRANSITION__CONSTRUCTOR = FLOW_ELEMENT__CONSTRUCTOR;
 
 	/**
-	 * The feature id for the '<em><b>Value</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Value</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated

@@ -207,7 +207,7 @@ public class FlowCompiler {
         
         // The key is moved from the transition onto the call. A missing key becomes an explicit
         // Null, so the call always has five arguments.
-        Object toKey;
+        Factory toKey;
         if (isInbound) {
         	toKey = transition.getToKey();
         	transition.setToKey(null);
