@@ -20,11 +20,9 @@ public class NamedObjectDefinitionImpl extends ObjectDefinitionImpl implements N
 	 */
 	private static final int OBJECT_DEFINITION_SHIFT = ConfigPackage.NAMED_OBJECT_DEFINITION__PROPERTY - ConfigPackage.OBJECT_DEFINITION__PROPERTY;
 
-	protected static final boolean RUNTIME_EDEFAULT = true;
-
 	protected String name;
 
-	protected boolean runtime = RUNTIME_EDEFAULT;
+	protected boolean runtime = NamedImpl.RUNTIME_EDEFAULT;
 
 	protected NamedObjectDefinitionImpl() {
 		super();
@@ -103,7 +101,7 @@ public class NamedObjectDefinitionImpl extends ObjectDefinitionImpl implements N
 				setName(null);
 				return;
 			case ConfigPackage.NAMED__RUNTIME:
-				setRuntime(RUNTIME_EDEFAULT);
+				setRuntime(NamedImpl.RUNTIME_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);
@@ -115,7 +113,7 @@ public class NamedObjectDefinitionImpl extends ObjectDefinitionImpl implements N
 			case ConfigPackage.NAMED__NAME:
 				return name != null;
 			case ConfigPackage.NAMED__RUNTIME:
-				return runtime != RUNTIME_EDEFAULT;
+				return runtime != NamedImpl.RUNTIME_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
