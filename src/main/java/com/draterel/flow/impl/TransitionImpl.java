@@ -100,8 +100,7 @@ public class TransitionImpl extends NamedObjectDefinitionImpl implements Transit
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFlow != null)
-				// 20 is the opposite (containing) feature in Flow
-				msgs = ((InternalEObject)newFlow).eInverseAdd(this, 20, Flow.class, msgs);
+				msgs = ((InternalEObject)newFlow).eInverseAdd(this, FlowPackage.FLOW__FLOW_ELEMENT, Flow.class, msgs);
 			msgs = basicSetFlow(newFlow, msgs);
 			// All notifications collected in the chain are dispatched once, after both ends and
 			// the container field are consistent.
@@ -160,11 +159,10 @@ public class TransitionImpl extends NamedObjectDefinitionImpl implements Transit
 	public void setFromPin(Pin newFromPin) {
 		if (newFromPin != fromPin) {
 			NotificationChain msgs = null;
-			// 0 is the opposite feature in Pin for the from side
 			if (fromPin != null)
-				msgs = ((InternalEObject)fromPin).eInverseRemove(this, 0, Pin.class, msgs);
+				msgs = ((InternalEObject)fromPin).eInverseRemove(this, FlowPackage.PIN__OUTPUT, Pin.class, msgs);
 			if (newFromPin != null)
-				msgs = ((InternalEObject)newFromPin).eInverseAdd(this, 0, Pin.class, msgs);
+				msgs = ((InternalEObject)newFromPin).eInverseAdd(this, FlowPackage.PIN__OUTPUT, Pin.class, msgs);
 			msgs = basicSetFromPin(newFromPin, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -201,11 +199,10 @@ public class TransitionImpl extends NamedObjectDefinitionImpl implements Transit
 	public void setToPin(Pin newToPin) {
 		if (newToPin != toPin) {
 			NotificationChain msgs = null;
-			// 1 is the opposite feature in Pin for the to side
 			if (toPin != null)
-				msgs = ((InternalEObject)toPin).eInverseRemove(this, 1, Pin.class, msgs);
+				msgs = ((InternalEObject)toPin).eInverseRemove(this, FlowPackage.PIN__INPUT, Pin.class, msgs);
 			if (newToPin != null)
-				msgs = ((InternalEObject)newToPin).eInverseAdd(this, 1, Pin.class, msgs);
+				msgs = ((InternalEObject)newToPin).eInverseAdd(this, FlowPackage.PIN__INPUT, Pin.class, msgs);
 			msgs = basicSetToPin(newToPin, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -282,11 +279,11 @@ public class TransitionImpl extends NamedObjectDefinitionImpl implements Transit
 				// The previous pin's back reference is removed before the new pin is stored,
 				// keeping one pin on each side.
 				if (fromPin != null)
-					msgs = ((InternalEObject)fromPin).eInverseRemove(this, 0, Pin.class, msgs);
+					msgs = ((InternalEObject)fromPin).eInverseRemove(this, FlowPackage.PIN__OUTPUT, Pin.class, msgs);
 				return basicSetFromPin((Pin)otherEnd, msgs);
 			case FlowPackage.TRANSITION__TO_PIN:
 				if (toPin != null)
-					msgs = ((InternalEObject)toPin).eInverseRemove(this, 1, Pin.class, msgs);
+					msgs = ((InternalEObject)toPin).eInverseRemove(this, FlowPackage.PIN__INPUT, Pin.class, msgs);
 				return basicSetToPin((Pin)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -321,7 +318,7 @@ public class TransitionImpl extends NamedObjectDefinitionImpl implements Transit
 			case FlowPackage.TRANSITION__FLOW:
 				// Asks the owning flow to remove this transition from its containing feature,
 				// which keeps both ends in step.
-				return eInternalContainer().eInverseRemove(this, 20, Flow.class, msgs);
+				return eInternalContainer().eInverseRemove(this, FlowPackage.FLOW__FLOW_ELEMENT, Flow.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

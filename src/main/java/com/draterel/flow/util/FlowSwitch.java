@@ -88,7 +88,7 @@ public class FlowSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FlowPackage.FLOW_ELEMENT: {
 				FlowElement flowElement = (FlowElement)theEObject;
 				T result = caseFlowElement(flowElement);
 				if (result == null) result = caseNamedObjectDefinition(flowElement);
@@ -100,7 +100,7 @@ public class FlowSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FlowPackage.NODE: {
 				Node node = (Node)theEObject;
 				T result = caseNode(node);
 				if (result == null) result = caseFlowElement(node);
@@ -113,7 +113,7 @@ public class FlowSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FlowPackage.FLOW: {
 				Flow flow = (Flow)theEObject;
 				T result = caseFlow(flow);
 				if (result == null) result = caseNode(flow);
@@ -127,13 +127,13 @@ public class FlowSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FlowPackage.PIN: {
 				Pin pin = (Pin)theEObject;
 				T result = casePin(pin);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case FlowPackage.TRANSITION: {
 				Transition transition = (Transition)theEObject;
 				T result = caseTransition(transition);
 				if (result == null) result = caseFlowElement(transition);
