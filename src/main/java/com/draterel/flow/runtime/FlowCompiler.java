@@ -39,7 +39,7 @@ public class FlowCompiler {
 		}
 
 		// Copy, because compilation adds runtime properties such as compiled status, pin invocations and synapse connections.
-		com.draterel.flow.Flow ret = (com.draterel.flow.Flow) EcoreUtil.copy(flow); 		
+		com.draterel.flow.Flow ret = EcoreUtil.copy(flow); 		
 		compile(ret, true);
 		
 		return ret;
@@ -207,19 +207,19 @@ public class FlowCompiler {
         
         // The key is moved from the transition onto the call. A missing key becomes an explicit
         // Null, so the call always has five arguments.
-        Factory toKey;
+        Factory key;
         if (isInbound) {
-        	toKey = transition.getToKey();
+        	key = transition.getToKey();
         	transition.setToKey(null);
         } else {
-        	toKey = transition.getFromKey();
+        	key = transition.getFromKey();
         	transition.setFromKey(null);
         }
-        if (toKey==null) {
-        	toKey = ConfigFactory.eINSTANCE.createNull();
+        if (key==null) {
+        	key = ConfigFactory.eINSTANCE.createNull();
         }
         
-        connectCall.getArgument().add(toKey);
+        connectCall.getArgument().add(key);
 	}
 
 	/**
