@@ -63,8 +63,6 @@ public class FlowAdapterFactory extends AdapterFactoryImpl {
 			if (((EObject) object).eClass().getEPackage() == modelPackage) {
 				return true;
 			}
-		} else {
-			return false;
 		}
 		return false;
 	}
